@@ -1,0 +1,63 @@
+package garrodor;
+
+public class EmployeeScheduleRequirementsWeekCell
+	extends crc640c9585469dee4a7f.CollectionItemView
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("WFMDigital.Droid.Shared.Cells.Availability.EmployeeScheduleRequirementsWeekCell, WFM-Digital.Droid.Shared", EmployeeScheduleRequirementsWeekCell.class, __md_methods);
+	}
+
+
+	public EmployeeScheduleRequirementsWeekCell (android.content.Context context)
+	{
+		super (context);
+		if (getClass () == EmployeeScheduleRequirementsWeekCell.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.Shared.Cells.Availability.EmployeeScheduleRequirementsWeekCell, WFM-Digital.Droid.Shared", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+
+	public EmployeeScheduleRequirementsWeekCell (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+		if (getClass () == EmployeeScheduleRequirementsWeekCell.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.Shared.Cells.Availability.EmployeeScheduleRequirementsWeekCell, WFM-Digital.Droid.Shared", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+	}
+
+
+	public EmployeeScheduleRequirementsWeekCell (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+		if (getClass () == EmployeeScheduleRequirementsWeekCell.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.Shared.Cells.Availability.EmployeeScheduleRequirementsWeekCell, WFM-Digital.Droid.Shared", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+	}
+
+
+	public EmployeeScheduleRequirementsWeekCell (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
+	{
+		super (context, attrs, defStyleAttr, defStyleRes);
+		if (getClass () == EmployeeScheduleRequirementsWeekCell.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.Shared.Cells.Availability.EmployeeScheduleRequirementsWeekCell, WFM-Digital.Droid.Shared", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,57 @@
+package sytalin;
+
+public class ScheduleMonthView
+	extends sytalin.BaseScheduleView
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Binds the Java methods to their managed handlers in the Mono runtime
+	static {
+		__md_methods = 
+			"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n" +
+			"";
+		mono.android.Runtime.register ("WFMDigital.Droid.ESS.Views.ScheduleMonthView, WFM-Digital.Droid.ESS", ScheduleMonthView.class, __md_methods);
+	}
+
+
+	public ScheduleMonthView ()
+	{
+		super ();
+		// Create the managed peer only for this exact type, not for subclasses
+		if (getClass () == ScheduleMonthView.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.ESS.Views.ScheduleMonthView, WFM-Digital.Droid.ESS", "", this, new java.lang.Object[] {  });
+	}
+
+	public ScheduleMonthView (int contentLayoutId)
+	{
+		super ();
+		if (getClass () == ScheduleMonthView.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.ESS.Views.ScheduleMonthView, WFM-Digital.Droid.ESS", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
+	@Override
+	public void onViewCreated (android.view.View view, android.os.Bundle bundle)
+	{
+		n_onViewCreated (view, bundle);
+	}
+
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle bundle);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,57 @@
+package sytalin;
+
+public class ShiftPickupListView
+	extends crc64397985f1d3f61a1a.ConsortiumFragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Binds the Java methods to their managed handlers in the Mono runtime
+	static {
+		__md_methods = 
+			"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n" +
+			"";
+		mono.android.Runtime.register ("WFMDigital.Droid.ESS.Views.ShiftPickupListView, WFM-Digital.Droid.ESS", ShiftPickupListView.class, __md_methods);
+	}
+
+
+	public ShiftPickupListView ()
+	{
+		super ();
+		// Create the managed peer only for this exact type, not for subclasses
+		if (getClass () == ShiftPickupListView.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.ESS.Views.ShiftPickupListView, WFM-Digital.Droid.ESS", "", this, new java.lang.Object[] {  });
+	}
+
+	public ShiftPickupListView (int contentLayoutId)
+	{
+		super ();
+		if (getClass () == ShiftPickupListView.class)
+			mono.android.TypeManager.Activate ("WFMDigital.Droid.ESS.Views.ShiftPickupListView, WFM-Digital.Droid.ESS", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
+	@Override
+	public void onViewCreated (android.view.View view, android.os.Bundle bundle)
+	{
+		n_onViewCreated (view, bundle);
+	}
+
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle bundle);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
