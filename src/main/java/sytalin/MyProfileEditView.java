@@ -1,7 +1,7 @@
 package sytalin;
 
 public class MyProfileEditView
-	extends essviews.MyProfileView
+	extends sytalin.MyProfileView
 	implements
 		mono.android.IGCUserPeer
 {

@@ -444,7 +444,7 @@ class ChartThemeApplier {
         }
 
         columnSeriesStyle.lineColor.setDefault(selectedSeriesColor);
-        columnSeriesStyle.lineWidth.setDefault(4.0f * columnSeriesStyle.getLineWidth());
+        columnSeriesStyle.lineWidth.setDefault(4.0f * columnLineWidth);
         columnSeriesStyle.lineColorBelowBaseline.setDefault(selectedSeriesColor);
 
         return columnSeriesStyle;
@@ -478,7 +478,7 @@ class ChartThemeApplier {
                                                     int fillBottomColor) {
 
         barSeriesStyle.lineColor.setDefault(selectedSeriesColor);
-        barSeriesStyle.lineWidth.setDefault(4.0f * barSeriesStyle.getLineWidth());
+        barSeriesStyle.lineWidth.setDefault(4.0f * barLineWidth);
         barSeriesStyle.lineColorBelowBaseline.setDefault(selectedSeriesColor);
 
         barSeriesStyle.lineShown.setDefault(true);

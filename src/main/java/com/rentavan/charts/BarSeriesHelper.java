@@ -1,0 +1,7 @@
+package com.rentavan.charts;
+
+class BarSeriesHelper extends SeriesHelper {
+    BarSeriesHelper(BarSeries series) {
+        super(series);
+    }
+}

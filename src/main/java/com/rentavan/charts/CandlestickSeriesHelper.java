@@ -1,0 +1,7 @@
+package com.rentavan.charts;
+
+class CandlestickSeriesHelper extends SeriesHelper {
+    CandlestickSeriesHelper(CandlestickSeries series) {
+        super(series);
+    }
+}

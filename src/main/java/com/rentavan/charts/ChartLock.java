@@ -1,0 +1,8 @@
+package com.rentavan.charts;
+
+final class ChartLock {
+    static final Object lock = new Object();
+
+    private ChartLock() {
+    }
+}

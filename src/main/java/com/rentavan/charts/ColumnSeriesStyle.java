@@ -1,0 +1,10 @@
+package com.rentavan.charts;
+
+/**
+ * Style properties specific to ColumnSeries.
+ */
+public class ColumnSeriesStyle extends BarColumnSeriesStyle {
+    public ColumnSeriesStyle() {
+        super(Series.Orientation.HORIZONTAL);
+    }
+}

@@ -1,0 +1,4 @@
+package com.rentavan.charts;
+
+public class DonutSeriesStyle extends PieDonutSeriesStyle {
+}

@@ -1,0 +1,8 @@
+package com.rentavan.charts;
+
+public class Legend {
+    public enum SymbolAlignment {
+        LEFT,
+        RIGHT
+    }
+}

@@ -1,0 +1,7 @@
+package com.rentavan.charts;
+
+public class PieDonutSeries {
+    public enum RadialEffect {
+        DEFAULT
+    }
+}

@@ -1,0 +1,5 @@
+package com.rentavan.charts;
+
+interface SeriesHelpersFactory<T extends SeriesStyle> {
+    T createDefaultStyle();
+}

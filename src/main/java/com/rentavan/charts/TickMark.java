@@ -1,0 +1,8 @@
+package com.rentavan.charts;
+
+public class TickMark {
+    public enum Orientation {
+        HORIZONTAL,
+        VERTICAL
+    }
+}
