@@ -1,6 +1,5 @@
 package com.rentavan.charts;
 
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 /**
@@ -18,10 +17,6 @@ public abstract class BarColumnSeries extends CartesianSeries<SeriesStyle> {
 
         if (barStyle.fillStyle.value == SeriesStyle.FillStyle.GRADIENT) {
             drawable.setColors(new int[]{barStyle.areaColor.value, barStyle.areaColorGradient.value});
-        } else if (barStyle.fillStyle.value == SeriesStyle.FillStyle.FLAT) {
-            drawable.setColor(barStyle.areaColor.value);
-        } else {
-            drawable.setColor(Color.TRANSPARENT);
         }
         if (barStyle.lineShown.value) {
             drawable.setStroke(Math.round(strokeWidth), barStyle.lineColor.value);

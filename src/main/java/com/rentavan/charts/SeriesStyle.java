@@ -6,7 +6,6 @@ package com.rentavan.charts;
 public abstract class SeriesStyle {
     public enum FillStyle {
         NONE,
-        FLAT,
         GRADIENT
     }
 }

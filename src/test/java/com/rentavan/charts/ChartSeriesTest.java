@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -50,8 +51,9 @@ public class ChartSeriesTest {
         bar.setBaseline(-1);
         assertRange(-1, 5, bar.getRangeForAxis(axis(true, 0, 0)));
 
-        assertTrue(bar.createDrawable(1f) != null);
         BarSeriesStyle style = (BarSeriesStyle) bar.style;
+        assertArrayEquals(new int[]{style.areaColor.value, style.areaColorGradient.value},
+                ((GradientDrawable) bar.createDrawable(1f)).getColors());
         style.lineShown.set(false);
         style.fillStyle.set(SeriesStyle.FillStyle.NONE);
         assertNull(bar.createDrawable(1f));
@@ -106,6 +108,11 @@ public class ChartSeriesTest {
         DrawingContext after = chart.renderer.drawings.get(bar);
         assertNotSame(before, after);
         assertNotSame(before.drawable, after.drawable);
+
+        chart.applyTheme(R.style.Theme_Default_Dark);
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.sc_chartDarkBackgroundColor),
+                (int) chart.theme.getChartStyle().backgroundColor.value);
+        assertNotSame(after.drawable, chart.renderer.drawings.get(bar).drawable);
 
         bar.xAxis = new Axis<>();
         bar.setBaseline(3.0);
