@@ -1,3 +1,5 @@
+// Stands in for the picker library's interval time picker, which is not part of this project.
+// Only the constructors the app's picker (alneria.WFMIntervalTimePicker) calls.
 package pickers;
 
 import android.content.Context;
