@@ -55,7 +55,7 @@ public final class BarSeries extends BarColumnSeries {
 
     @Override
     /* PACKAGE */ Drawable createDrawable(float strokeWidth) {
-        return ((BarSeriesStyle) style).isHidden() ? null : createBarDrawable(strokeWidth);
+        return ((BarSeriesStyle) (isSelected() && selectedStyle != null ? selectedStyle : style)).isHidden() ? null : createBarDrawable(strokeWidth);
     }
 
     @Override

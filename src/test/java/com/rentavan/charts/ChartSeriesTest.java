@@ -57,6 +57,8 @@ public class ChartSeriesTest {
         style.lineShown.set(false);
         style.fillStyle.set(SeriesStyle.FillStyle.NONE);
         assertNull(bar.createDrawable(1f));
+        bar.setSelected(true);
+        assertTrue(bar.createDrawable(1f) instanceof GradientDrawable);
     }
 
     @Test
