@@ -119,9 +119,9 @@ public abstract class CartesianSeries<T extends SeriesStyle> extends Series<T> {
   NumberRange getRangeForAxis(Axis<?, ?> axis) {
     NumberRange range;
     if (axis.isPrimary()) {
-      range = (NumberRange) primaryRange.copy();
+      range = primaryRange.copy();
     } else {
-      range = (NumberRange) secondaryRange.copy();
+      range = secondaryRange.copy();
     }
     return range;
   }
@@ -129,9 +129,9 @@ public abstract class CartesianSeries<T extends SeriesStyle> extends Series<T> {
   final NumberRange getAxisRange(Axis<?, ?> axis) {
     NumberRange range;
     if (axis.isPrimary()) {
-      range = (NumberRange) primaryRange.copy();
+      range = primaryRange.copy();
     } else {
-      range = (NumberRange) secondaryRange.copy();
+      range = secondaryRange.copy();
     }
     return range;
   }
@@ -157,7 +157,7 @@ public abstract class CartesianSeries<T extends SeriesStyle> extends Series<T> {
       }
       if (chart != null) {
         stateHelper.reset();
-        chart.onSeriesSelectionChanged(CartesianSeries.this);
+        chart.onSeriesSelectionChanged(this);
       }
     }
   }
@@ -194,7 +194,7 @@ public abstract class CartesianSeries<T extends SeriesStyle> extends Series<T> {
   }
 
   void clearHelper(Callback callback, DrawingContext context) {
-    callback.apply((DrawingContext)null);
+    callback.apply(null);
   }
 
   CrosshairState crosshairState;
