@@ -161,13 +161,12 @@ final class BarColumnStyleValuesForRendering extends BarColumnStyle {
 
     @Override
     public boolean equals(Object o) {
-        boolean result = true;
         if (o == this) {
             return true;
         }
         if (o instanceof BarColumnStyle) {
             BarColumnStyle that = (BarColumnStyle) o;
-            result = Arrays.equals(this.areaColors, that instanceof BarColumnStyleValuesForRendering? ((BarColumnStyleValuesForRendering) that).areaColors : that.getAreaColors())
+            return Arrays.equals(this.areaColors, that instanceof BarColumnStyleValuesForRendering? ((BarColumnStyleValuesForRendering) that).areaColors : that.getAreaColors())
                     && Arrays.equals(this.areaColorsBelowBaseline, that instanceof BarColumnStyleValuesForRendering? ((BarColumnStyleValuesForRendering) that).areaColorsBelowBaseline : that.getAreaColorsBelowBaseline())
                     && Arrays.equals(this.areaColorGradients, that instanceof BarColumnStyleValuesForRendering? ((BarColumnStyleValuesForRendering) that).areaColorGradients : that.getAreaColorGradients())
                     && Arrays.equals(this.areaColorGradientsBelowBaseline, that instanceof BarColumnStyleValuesForRendering? ((BarColumnStyleValuesForRendering) that).areaColorGradientsBelowBaseline : that.getAreaColorGradientsBelowBaseline())
@@ -180,10 +179,8 @@ final class BarColumnStyleValuesForRendering extends BarColumnStyle {
                     && this.gradientDirection == that.getGradientDirection()
                     && this.shouldDrawLines == that.shouldDrawLines()
                     && this.shouldDrawArea == that.shouldDrawArea();
-        } else {
-            result = false;
         }
-        return result;
+        return false;
     }
 
     @Override

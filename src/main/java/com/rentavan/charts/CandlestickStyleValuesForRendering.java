@@ -103,13 +103,12 @@ final class CandlestickStyleValuesForRendering extends CandlestickStyle {
 
     @Override
     public boolean equals(Object o) {
-        boolean result = true;
         if (o == this) {
             return true;
         }
         if (o instanceof CandlestickStyle) {
             CandlestickStyle that = (CandlestickStyle) o;
-            result = Arrays.equals(this.colors, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).colors : that.getColors())
+            return Arrays.equals(this.colors, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).colors : that.getColors())
                     && Arrays.equals(this.gradientColors, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).gradientColors : that.getGradientColors())
                     && Arrays.equals(this.outlineColors, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).outlineColors : that.getOutlineColors())
                     && Arrays.equals(this.stickColors, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).stickColors : that.getStickColors())
@@ -117,10 +116,8 @@ final class CandlestickStyleValuesForRendering extends CandlestickStyle {
                     && Arrays.equals(this.stickWidths, that instanceof CandlestickStyleValuesForRendering? ((CandlestickStyleValuesForRendering) that).stickWidths : that.getStickWidths())
                     && this.shouldDrawOutlines == that.shouldDrawOutlines()
                     && this.shouldDrawSticks == that.shouldDrawSticks();
-        } else {
-            result = false;
         }
-        return result;
+        return false;
     }
 
     @Override

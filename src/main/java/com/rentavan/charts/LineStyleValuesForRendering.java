@@ -216,13 +216,12 @@ final class LineStyleValuesForRendering extends LineStyle {
 
     @Override
     public boolean equals(Object o) {
-        boolean result = true;
         if (o == this) {
             return true;
         }
         if (o instanceof LineStyle) {
             LineStyle that = (LineStyle) o;
-            result = this.lineColor == that.getLineColor()
+            return this.lineColor == that.getLineColor()
                     && this.lineColorBelowBaseline == that.getLineColorBelowBaseline()
                     && this.fillColor == that.getFillColor()
                     && this.fillColorBelowBaseline == that.getFillColorBelowBaseline()
@@ -242,10 +241,8 @@ final class LineStyleValuesForRendering extends LineStyle {
                     && Arrays.equals(this.pointInnerRadii, that instanceof LineStyleValuesForRendering? ((LineStyleValuesForRendering) that).pointInnerRadii : that.getPointInnerRadii())
                     && this.shouldDrawPoints == that.shouldDrawPoints()
                     && this.shouldDrawInnerPoints == that.shouldDrawInnerPoints();
-        } else {
-            result = false;
         }
-        return result;
+        return false;
     }
 
     @Override
