@@ -1,9 +1,7 @@
 package alneria;
 
-import pickers.IntervalTimePicker;
-
 public class WFMIntervalTimePicker
-	extends IntervalTimePicker
+	extends pickers.IntervalTimePicker
 	implements
 		mono.android.IGCUserPeer
 {
