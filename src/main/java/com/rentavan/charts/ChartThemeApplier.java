@@ -36,7 +36,7 @@ class ChartThemeApplier {
 
         chartStyle.backgroundColor.setDefault(chartBackgroundColor);
         chartStyle.canvasBackgroundColor.setDefault(chartBackgroundColor);
-        chartStyle.borderColor.setDefault(0);
+        chartStyle.borderColor.setDefault(Color.TRANSPARENT);
         chartStyle.borderWidth.setDefault(1.0f);
         chartStyle.padding.setDefault(0);
 
@@ -48,7 +48,7 @@ class ChartThemeApplier {
 
         mainTitleStyle.typeface.setDefault(defaultTypeface);
         mainTitleStyle.textColor.setDefault(chartTitleColor);
-        mainTitleStyle.backgroundColor.setDefault(0);
+        mainTitleStyle.backgroundColor.setDefault(Color.TRANSPARENT);
 
         mainTitleStyle.textSize.setDefault(16f);
         mainTitleStyle.baseTextSize.setDefault(16f);
@@ -525,7 +525,7 @@ class ChartThemeApplier {
         pieSeriesStyle.labelTypeface.setDefault(defaultTypeface);
         pieSeriesStyle.labelTextSize.setDefault(16f);
         pieSeriesStyle.labelTextColor.setDefault(pieDonutLabelColor);
-        pieSeriesStyle.labelBackgroundColor.setDefault(0);
+        pieSeriesStyle.labelBackgroundColor.setDefault(Color.TRANSPARENT);
     }
 
     private static void applySelectedPieSeriesStyle(PieSeriesStyle pieSeriesStyle) {
@@ -556,7 +556,7 @@ class ChartThemeApplier {
         pieSeriesStyle.labelTypeface.setDefault(defaultTypeface);
         pieSeriesStyle.labelTextSize.setDefault(16f);
         pieSeriesStyle.labelTextColor.setDefault(pieDonutLabelColor);
-        pieSeriesStyle.labelBackgroundColor.setDefault(0);
+        pieSeriesStyle.labelBackgroundColor.setDefault(Color.TRANSPARENT);
     }
 
     private static void applyDonutSeriesStyle(DonutSeriesStyle donutSeriesStyle) {
@@ -587,7 +587,7 @@ class ChartThemeApplier {
         donutSeriesStyle.labelTypeface.setDefault(defaultTypeface);
         donutSeriesStyle.labelTextSize.setDefault(16f);
         donutSeriesStyle.labelTextColor.setDefault(pieDonutLabelColor);
-        donutSeriesStyle.labelBackgroundColor.setDefault(0);
+        donutSeriesStyle.labelBackgroundColor.setDefault(Color.TRANSPARENT);
     }
 
     private static void applySelectedDonutSeriesStyle(DonutSeriesStyle donutSeriesStyle) {
@@ -618,7 +618,7 @@ class ChartThemeApplier {
         donutSeriesStyle.labelTypeface.setDefault(defaultTypeface);
         donutSeriesStyle.labelTextSize.setDefault(16f);
         donutSeriesStyle.labelTextColor.setDefault(pieDonutLabelColor);
-        donutSeriesStyle.labelBackgroundColor.setDefault(0);
+        donutSeriesStyle.labelBackgroundColor.setDefault(Color.TRANSPARENT);
     }
 
     private static void applyHorizontalAxisStyle(AxisStyle axisStyle,
@@ -670,7 +670,7 @@ class ChartThemeApplier {
         majorTickStyle.labelTypeface.setDefault(defaultTypeface);
         majorTickStyle.labelTextSize.setDefault(16f);
         majorTickStyle.labelColor.setDefault(tickLabelColor);
-        majorTickStyle.labelBackgroundColor.setDefault(0);
+        majorTickStyle.labelBackgroundColor.setDefault(Color.TRANSPARENT);
         majorTickStyle.lineColor.setDefault(tickLineColor);
         majorTickStyle.lineWidth.setDefault(1.0f);
     }
